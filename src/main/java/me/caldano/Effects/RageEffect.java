@@ -1,0 +1,26 @@
+package me.caldano.Effects;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RageEffect extends MobEffect {
+
+    public RageEffect(MobEffectCategory beneficial, int color) {
+        super(beneficial, color);
+    }
+
+    @Override
+    public void m_6742_(LivingEntity pLivingEntity, int lvl) {
+        // The two extra effects are added only when f_46443_ is false. The superclass call below
+        // runs either way.
+        if (!pLivingEntity.f_19853_.f_46443_) {
+            // The incoming lvl goes straight in as the second MobEffectInstance argument.
+            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, lvl));
+            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, lvl));
+        }
+        super.m_6742_(pLivingEntity, lvl);
+    }
+}
