@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    public MobEffect(MobEffectCategory category, int color) {
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public class Level {
+    public boolean f_46443_;
+}

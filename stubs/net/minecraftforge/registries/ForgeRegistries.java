@@ -1,0 +1,15 @@
+// Loader stand-in.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
+    public static final Map<String, SoundEvent> SOUND_EVENTS = new LinkedHashMap<>();
+}
