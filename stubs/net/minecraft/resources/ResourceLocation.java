@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-public record ResourceLocation(String location) {
+public record ResourceLocation(String namespace, String path) {
 }

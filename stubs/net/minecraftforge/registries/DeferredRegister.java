@@ -2,14 +2,13 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+public record DeferredRegister<T>(Map<String, T> registry, String modid, ArrayList<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
         return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }

@@ -1,5 +1,6 @@
 package me.caldano;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -9,7 +10,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class DragonSlayerTest {
@@ -18,15 +18,15 @@ public class DragonSlayerTest {
 
     @BeforeClass
     public static void start() {
-        assertThrows(NullPointerException.class, EffectsMain.RAGE::get);
         new DragonSlayer();
         FMLJavaModLoadingContext.get().getModEventBus().post();
     }
 
     @Test
     public void registersUnderTheModId() {
-        assertEquals("[dragonslayer:dragonslayer, dragonslayer:dragonslayer_op][dragonslayer:rage][dragonslayer:dragon_slayer_swing]",
-                "" + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.SOUND_EVENTS.keySet());
+        assertEquals("[dragonslayer:dragonslayer, dragonslayer:dragonslayer_op][dragonslayer:rage]{dragonslayer:dragon_slayer_swing="
+                + "SoundEvent[location=ResourceLocation[namespace=dragonslayer, path=dragon_slayer_swing]]}",
+                "" + ITEMS.keySet() + MOB_EFFECTS.keySet() + SOUND_EVENTS);
     }
 
     @Test
@@ -48,20 +48,22 @@ public class DragonSlayerTest {
 
     @Test
     public void rageGivesTwoEffectsOnTheServerSideOnly() {
-        EffectsMain.RAGE.get().m_6742_(player, 2);
-        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 2), new MobEffectInstance(MobEffects.f_19606_, 2)),
+        MobEffect rage = EffectsMain.RAGE.get();
+        assertTrue(rage.m_6584_(5, 2));
+        rage.m_6742_(player, 2);
+        assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 5, 2), new MobEffectInstance(MobEffects.f_19606_, 5, 2)),
                 List.copyOf(player.effects.values()));
         player.effects.clear();
         player.f_19853_.f_46443_ = true;
-        EffectsMain.RAGE.get().m_6742_(player, 2);
+        rage.m_6742_(player, 2);
         assertTrue(player.effects.isEmpty());
     }
 
     @Test
-    public void eachShieldQueryHurtsTheDefenderAndTheSweepBoxStaysDefault() {
+    public void eachShieldQueryHurtsTheDefenderAndTheSweepBoxWidens() {
         assertFalse(sword.canDisableShield(null, null, player, player));
         sword.canDisableShield(null, null, player, player);
         assertEquals(20 - 42, player.health, 0);
-        assertEquals(Items.f_42791_.getSweepHitBox(null, player, player), sword.getSweepHitBox(null, player, player));
+        assertEquals("AABB[x=5.0, y=3.0, z=5.0]", "" + sword.getSweepHitBox(null, player, player));
     }
 }

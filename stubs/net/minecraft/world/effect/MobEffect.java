@@ -9,4 +9,8 @@ public class MobEffect {
 
     public void m_6742_(LivingEntity entity, int amplifier) {
     }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
 }

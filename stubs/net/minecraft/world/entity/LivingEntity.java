@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -10,7 +9,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-    public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+    public final LinkedHashMap<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
     public float health = 20;
     public ItemStack mainHand = new ItemStack(null);
 

@@ -17,10 +17,15 @@ public class RageEffect extends MobEffect {
         // The two extra effects are added only when f_46443_ is false. The superclass call below
         // runs either way.
         if (!pLivingEntity.f_19853_.f_46443_) {
-            // The incoming lvl goes straight in as the second MobEffectInstance argument.
-            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, lvl));
-            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, lvl));
+            // Both last 5 ticks, as rage does, with the incoming lvl as their amplifier.
+            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, lvl));
+            pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, lvl));
         }
         super.m_6742_(pLivingEntity, lvl);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int lvl) {
+        return true;
     }
 }

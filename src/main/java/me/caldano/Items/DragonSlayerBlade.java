@@ -64,10 +64,10 @@ public class DragonSlayerBlade extends SwordItem {
     public AABB getSweepHitBox(@NotNull ItemStack stack, @NotNull Player player, @NotNull Entity target) {
 
         AABB aabb = super.getSweepHitBox(stack, player, target);
-        aabb.m_165891_(5);
-        aabb.m_165893_(3);
-        aabb.m_165895_(5);
-        return super.getSweepHitBox(stack, player, target);
+        aabb = aabb.m_165891_(5);
+        aabb = aabb.m_165893_(3);
+        aabb = aabb.m_165895_(5);
+        return aabb;
     }
 
 }

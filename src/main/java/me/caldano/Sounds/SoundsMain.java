@@ -15,7 +15,7 @@ public class SoundsMain {
      * The sound is created lazily, so get() is usable only after register has attached SOUNDS to
      * the mod event bus.
      */
-    public static final RegistryObject<SoundEvent> DRAGON_SLAYER_SWING = SOUNDS.register("dragon_slayer_swing", () -> new SoundEvent(new ResourceLocation("dragonslayer")));
+    public static final RegistryObject<SoundEvent> DRAGON_SLAYER_SWING = SOUNDS.register("dragon_slayer_swing", () -> new SoundEvent(new ResourceLocation("dragonslayer", "dragon_slayer_swing")));
 
 
 
