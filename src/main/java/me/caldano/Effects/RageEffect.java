@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class RageEffect extends MobEffect {
 
-    public RageEffect(MobEffectCategory beneficial, int color) {
-        super(beneficial, color);
+    public RageEffect(MobEffectCategory category, int color) {
+        super(category, color);
     }
 
     @Override
