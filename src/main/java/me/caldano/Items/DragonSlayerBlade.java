@@ -49,12 +49,12 @@ public class DragonSlayerBlade extends SwordItem {
 
     @Override
     public void m_6883_(ItemStack itemStack, Level level, Entity entity, int slot, boolean selected) {
-        if (entity instanceof LivingEntity) {
+        if (entity instanceof LivingEntity livingEntity) {
             // Only the regular DRAGONSLAYER counts, so holding DRAGONSLAYER_OP grants no rage. The
             // 5-tick, amplifier-0 instance is re-added on every call, so it lapses shortly after
             // the condition stops holding.
-            if (((LivingEntity) entity).m_21205_().m_150930_(ItemMain.DRAGONSLAYER.get())) {
-                ((LivingEntity) entity).m_147207_(new MobEffectInstance(EffectsMain.RAGE.get(), 5, 0), entity);
+            if (livingEntity.m_21205_().m_150930_(ItemMain.DRAGONSLAYER.get())) {
+                livingEntity.m_147207_(new MobEffectInstance(EffectsMain.RAGE.get(), 5, 0), entity);
             }
         }
         super.m_6883_(itemStack, level, entity, slot, selected);
