@@ -3,7 +3,6 @@ package me.caldano.Items.Tier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 public class ItemTiers {
@@ -13,5 +12,5 @@ public class ItemTiers {
      */
     public static final ForgeTier DEFAULT = new ForgeTier(0, 0, -4.0F, 0.0F, 0,
             BlockTags.f_144284_, () -> Ingredient.m_43929_(
-            new ItemLike[]{Items.f_42791_}));
+            Items.f_42791_));
 }
